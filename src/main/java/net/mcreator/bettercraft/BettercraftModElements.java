@@ -23,8 +23,9 @@ public class BettercraftModElements {
 	public BettercraftModElements() {
 		ResourceLocation remix = new ResourceLocation("bettercraft:minecraft_remix");
 		sounds.put(remix, new SoundEvent(remix).setRegistryName(remix));
-		for (ModElement element : new ModElement[]{new MinecraftRemixItem(this), new GrassWandItem(this), new BetterMinecraftItemGroup(this)})
-			element.initElements();
+		new MinecraftRemixItem(this).initElements();
+		new GrassWandItem(this).initElements();
+		new BetterMinecraftItemGroup(this).initElements();
 		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(SoundEvent.class, this::registerSounds);
 		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Item.class, this::registerItems);
 	}

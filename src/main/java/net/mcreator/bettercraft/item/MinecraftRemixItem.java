@@ -1,7 +1,5 @@
 package net.mcreator.bettercraft.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.bettercraft.BettercraftModElements;
 import net.mcreator.bettercraft.itemgroup.BetterMinecraftItemGroup;
 import net.minecraft.item.Item;
@@ -21,7 +19,7 @@ public class MinecraftRemixItem extends BettercraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	public static class MusicDiscItemCustom extends MusicDiscItem {

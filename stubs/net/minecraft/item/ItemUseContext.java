@@ -4,10 +4,4 @@ package net.minecraft.item;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-public record ItemUseContext(World func_195991_k, BlockPos func_195995_a) {
-	public void func_195999_j() {}
-
-	public void func_196000_l() {}
-
-	public void func_195996_i() {}
-}
+public record ItemUseContext(World func_195991_k, BlockPos func_195995_a) {}
